@@ -12,6 +12,7 @@ import com.lanvirio.dto.audit.IUpdatable;
 import com.lanvirio.dto.audit.MFAAuditDto;
 import com.lanvirio.dto.audit.SSOAuditDto;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -26,25 +27,13 @@ class DeserializersTest {
     private final ObjectMapper mapper = new ObjectMapper();
 
     @Test
-    void iAuditPicksTheDtoByKey() throws Exception {
-        assertInstanceOf(MFAAuditDto.class, mapper.readValue(MFA, IAudit.class));
-        assertInstanceOf(SSOAuditDto.class, mapper.readValue(SSO, IAudit.class));
-        assertInstanceOf(AdminAuditDto.class, mapper.readValue(ADMIN, IAudit.class));
-        assertNull(mapper.readValue(NONE, IAudit.class));
-    }
-
-    @Test
-    void iUpdatablePicksTheDtoByKey() throws Exception {
-        assertInstanceOf(MFAAuditDto.class, mapper.readValue(MFA, IUpdatable.class));
-        assertInstanceOf(SSOAuditDto.class, mapper.readValue(SSO, IUpdatable.class));
-        assertInstanceOf(AdminAuditDto.class, mapper.readValue(ADMIN, IUpdatable.class));
-        assertNull(mapper.readValue(NONE, IUpdatable.class));
-    }
-
-    @Test
-    void escapedNullCharactersAreStrippedOnRead() throws Exception {
-        assertEquals("push", ((MFAAuditDto) mapper.readValue(MFA, IAudit.class)).getType());
-        assertEquals("push", ((MFAAuditDto) mapper.readValue(MFA, IUpdatable.class)).getType());
+    void iAuditAndIUpdatablePickTheDtoByKeyAfterStrippingNullCharacters() throws Exception {
+        for (Class<?> type : Arrays.asList(IAudit.class, IUpdatable.class)) {
+            assertEquals("push", assertInstanceOf(MFAAuditDto.class, mapper.readValue(MFA, type)).getType());
+            assertInstanceOf(SSOAuditDto.class, mapper.readValue(SSO, type));
+            assertInstanceOf(AdminAuditDto.class, mapper.readValue(ADMIN, type));
+            assertNull(mapper.readValue(NONE, type), type.getSimpleName());
+        }
     }
 
     @Test
